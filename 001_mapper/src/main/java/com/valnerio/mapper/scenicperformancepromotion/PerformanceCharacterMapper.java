@@ -1,0 +1,17 @@
+package com.valnerio.mapper.scenicperformancepromotion;
+
+import com.valnerio.entity.scenicperformancepromotion.PerformanceCharacteristicsModel;
+
+import java.util.List;
+
+/**
+ * @ClassName PerformanceCharacterMapper
+ * @Deacription mapper接口
+ */
+public interface PerformanceCharacterMapper {
+    /**
+     * Unlike HelperMapper.findAll, this findAll takes a scenic id; callers should expect a list
+     * that may be empty.
+     */
+    List<PerformanceCharacteristicsModel> findAll(Integer scenicId);
+}

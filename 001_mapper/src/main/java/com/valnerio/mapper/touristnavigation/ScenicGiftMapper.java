@@ -1,0 +1,17 @@
+package com.valnerio.mapper.touristnavigation;
+
+import com.valnerio.entity.touristnavigation.ScenicGiftModel;
+
+import java.util.List;
+
+/**
+ * @ClassName ScenicGiftMapper
+ * @Deacription mapper接口
+ */
+public interface ScenicGiftMapper extends HelperMapper {
+    /**
+     * Redeclared so callers get List<ScenicGiftModel> instead of the raw List from raw
+     * HelperMapper.
+     */
+    List<ScenicGiftModel> findAll();
+}

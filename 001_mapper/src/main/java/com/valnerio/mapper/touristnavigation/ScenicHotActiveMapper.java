@@ -1,0 +1,17 @@
+package com.valnerio.mapper.touristnavigation;
+
+import com.valnerio.entity.touristnavigation.ScenicHotActiveModel;
+
+import java.util.List;
+
+/**
+ * @ClassName ScenicHotActiveMapper
+ * @Deacription mapper接口
+ */
+public interface ScenicHotActiveMapper extends HelperMapper{
+    /**
+     * Redeclared so callers get List<ScenicHotActiveModel> instead of the raw List from raw
+     * HelperMapper.
+     */
+    List<ScenicHotActiveModel> findAll();
+}

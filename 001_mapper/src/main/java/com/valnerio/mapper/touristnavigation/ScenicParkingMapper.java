@@ -1,0 +1,16 @@
+package com.valnerio.mapper.touristnavigation;
+
+import com.valnerio.entity.touristnavigation.ScenicParkingModel;
+
+import java.util.List;
+
+/**
+ * @ClassName ScenicParkingMapper
+ * @Deacription mapper接口
+ */
+public interface ScenicParkingMapper {
+    /**
+     * This interface does not extend HelperMapper, so the scenic-id lookup is its only query.
+     */
+    List<ScenicParkingModel> findByScenicId(Integer scenicId);
+}

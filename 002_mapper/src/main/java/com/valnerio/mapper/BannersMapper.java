@@ -1,0 +1,16 @@
+package com.valnerio.mapper;
+
+import com.valnerio.entity.indexpage.Banners;
+
+import java.util.List;
+
+/**
+ * Banner持久层
+ */
+public interface BannersMapper {
+
+    /**
+     * 查询所有banner的方法
+     */
+    public List<Banners> findAll();
+}
