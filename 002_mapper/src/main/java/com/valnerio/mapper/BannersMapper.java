@@ -1,6 +1,7 @@
 package com.valnerio.mapper;
 
 import com.valnerio.entity.indexpage.Banners;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -12,5 +13,6 @@ public interface BannersMapper {
     /**
      * 查询所有banner的方法
      */
+    @Select("select * from banners")
     public List<Banners> findAll();
 }

@@ -1,6 +1,7 @@
 package com.valnerio.mapper;
 
 import com.valnerio.entity.indexpage.Collects;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -12,5 +13,6 @@ public interface CollectsMapper {
     /**
      * 查询所有collects的方法
      */
+    @Select("select * from collects")
     public List<Collects> findAll();
 }

@@ -1,6 +1,7 @@
 package com.valnerio.mapper;
 
 import com.valnerio.entity.indexpage.Features;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -12,5 +13,6 @@ public interface FeaturesMapper {
     /**
      * 查询所有features的方法
      */
+    @Select("select * from features")
     public List<Features> findAll();
 }

@@ -1,6 +1,7 @@
 package com.valnerio.mapper;
 
 import com.valnerio.entity.indexpage.Restaurants;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -12,5 +13,6 @@ public interface RestaurantMapper {
     /**
      * 查询所有restaurant的方法
      */
+    @Select("select * from restaurant")
     public List<Restaurants> findAll();
 }

@@ -1,6 +1,7 @@
 package com.valnerio.mapper.scenicperformancepromotion;
 
 import com.valnerio.entity.scenicperformancepromotion.HumanPerformanceModel;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -14,5 +15,6 @@ public interface HumanPerformanceMapper {
      * Returns a list rather than one model, so callers must handle zero or several results for one
      * id.
      */
+    @Select("select * from human_performance where id = #{id}")
     List<HumanPerformanceModel> findById(Integer id);
 }

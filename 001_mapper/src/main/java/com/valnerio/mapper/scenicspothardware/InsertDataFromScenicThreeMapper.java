@@ -1,6 +1,7 @@
 package com.valnerio.mapper.scenicspothardware;
 
 import com.valnerio.entity.scenicspothardware.RestaurantModel;
+import org.apache.ibatis.annotations.Insert;
 
 /**
  * @ClassName InsertDataFromScenicThreeMapper
@@ -10,5 +11,6 @@ public interface InsertDataFromScenicThreeMapper {
     /**
      * Takes one restaurant model per call; the int is the only result handed back to callers.
      */
+    @Insert("insert into restaurant (scenic_id, name) values (#{scenicId}, #{name})")
     int insertRestaurant(RestaurantModel restaurantModel);
 }

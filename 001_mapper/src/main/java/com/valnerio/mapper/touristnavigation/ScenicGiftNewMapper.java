@@ -1,6 +1,7 @@
 package com.valnerio.mapper.touristnavigation;
 
 import com.valnerio.entity.touristnavigation.ScenicGiftNewModel;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -13,5 +14,6 @@ public interface ScenicGiftNewMapper {
     /**
      * Returns a list for a single id, so several results or none are possible.
      */
+    @Select("select * from scenic_gift where id = #{id}")
     List<ScenicGiftNewModel> findByid(Integer id);
 }

@@ -1,0 +1,9 @@
+package com.valnerio.entity.scenicperformancepromotion;
+
+import lombok.Data;
+
+@Data
+public class HumanPerformanceModel {
+    private Integer id;
+    private String name;
+}

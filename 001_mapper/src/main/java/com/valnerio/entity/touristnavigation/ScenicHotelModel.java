@@ -1,0 +1,10 @@
+package com.valnerio.entity.touristnavigation;
+
+import lombok.Data;
+
+@Data
+public class ScenicHotelModel {
+    private Integer id;
+    private Integer scenicId;
+    private String name;
+}

@@ -1,0 +1,9 @@
+package com.valnerio.entity.indexpage;
+
+import lombok.Data;
+
+@Data
+public class Features {
+    private Integer id;
+    private String name;
+}

@@ -1,0 +1,15 @@
+create table if not exists scenic (id int primary key auto_increment, name text);
+create table if not exists hotel (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists restaurant (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists scenic_bus (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists scenic_parking (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists scenic_gift (id int primary key auto_increment, name text);
+create table if not exists scenic_hot_active (id int primary key auto_increment, name text);
+create table if not exists human_performance (id int primary key auto_increment, name text);
+create table if not exists performance_characteristics (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists performance_time (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists scenic_comment (id int primary key auto_increment, scenic_id int, content text);
+create table if not exists scenic_program (id int primary key auto_increment, scenic_id int, name text);
+create table if not exists banners (id int primary key auto_increment, name text);
+create table if not exists collects (id int primary key auto_increment, name text);
+create table if not exists features (id int primary key auto_increment, name text);
